@@ -47,3 +47,6 @@ value class TextUnit @PublishedApi internal constructor(
         )
     }
 }
+
+internal fun pack(unitType: Long, v: Float): TextUnit =
+    TextUnit(unitType or (v.toRawBits().toLong() and 0xffffffffL))

@@ -23,3 +23,6 @@ value class Velocity @PublishedApi internal constructor(
         val Zero: Velocity = Velocity(0.0f, 0.0f)
     }
 }
+
+fun Velocity(x: Float, y: Float): Velocity =
+    Velocity((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.videostore.overview
+
+class GetOverviewModel {
+    class States
+}

@@ -1,0 +1,5 @@
+package flags
+
+class ToggleFlags {
+    class CardType
+}
