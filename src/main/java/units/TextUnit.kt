@@ -35,7 +35,7 @@ value class TextUnit @PublishedApi internal constructor(
     }
 
     companion object {
-        val Unspecified: TextUnit = pack(0L, Float.NaN)
+        val Unspecified: TextUnit = pack(TextUnitType.Unspecified.packedValue, Float.NaN)
         /**
          * This order must match the TextUnitType constants: Unspecified is 0, Sp is 1 and Em is 2
          * in the high word.
